@@ -1,0 +1,14 @@
+package net.mcreator.divineconflict;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+	}
+
+}
