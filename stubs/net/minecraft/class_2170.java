@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's CommandManager.
+package net.minecraft;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class class_2170 {
+	public static LiteralArgumentBuilder<class_2168> method_9247(String literal) {
+		return new LiteralArgumentBuilder<>(literal);
+	}
+}
