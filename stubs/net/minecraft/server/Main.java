@@ -5,8 +5,7 @@ import com.mojang.brigadier.CommandDispatcher;
 import java.io.*;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.mcreator.divineconflict.ClientInit;
-import net.mcreator.divineconflict.DivineconflictMod;
+import net.mcreator.divineconflict.*;
 import net.minecraft.*;
 
 public class Main {

@@ -3,8 +3,7 @@ package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
-import java.util.function.Predicate;
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
 	public final String literal;

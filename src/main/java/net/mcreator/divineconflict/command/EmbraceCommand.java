@@ -32,7 +32,8 @@ public class EmbraceCommand {
 					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-					entity.method_5735();
+					if (entity != null)
+						entity.method_5735();
 					// ImmutableMap throws on a null value or a repeated key, so each of the four
 					// entries must be present and named once.
 					BecomeArchangelPProcedure
@@ -46,7 +47,8 @@ public class EmbraceCommand {
 					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-					entity.method_5735();
+					if (entity != null)
+						entity.method_5735();
 					BecomeAngelProcedure.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 					return 0;
 				}))).then(class_2170.method_9247("FullDarkness").executes(arguments -> {
@@ -55,7 +57,8 @@ public class EmbraceCommand {
 					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-					entity.method_5735();
+					if (entity != null)
+						entity.method_5735();
 					BecomeArchdemonProcedure
 							.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 					return 0;
@@ -65,7 +68,8 @@ public class EmbraceCommand {
 					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-					entity.method_5735();
+					if (entity != null)
+						entity.method_5735();
 					BecomeDemonProcedure.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 					return 0;
 				}))).then(class_2170.method_9247("reset").executes(arguments -> {
@@ -74,7 +78,8 @@ public class EmbraceCommand {
 					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-					entity.method_5735();
+					if (entity != null)
+						entity.method_5735();
 					BecomeHumanProcedure.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 					return 0;
 				})));
