@@ -18,11 +18,11 @@ public class DivineconflictModItems {
 	 * ids.
 	 */
 	public static void load() {
-		TOMEOF_ABYSS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("divineconflict", "tomeof_abyss"),
+		TOMEOF_ABYSS = class_2378.method_10230(class_2378.field_11142, new class_2960("divineconflict", "tomeof_abyss"),
 				new TomeofAbyssItem());
-		TOME_OF_ASCENSION = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("divineconflict", "tome_of_ascension"),
+		TOME_OF_ASCENSION = class_2378.method_10230(class_2378.field_11142, new class_2960("divineconflict", "tome_of_ascension"),
 				new TomeOfAscensionItem());
-		TOME_OF_EXHAUST = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("divineconflict", "tome_of_exhaust"),
+		TOME_OF_EXHAUST = class_2378.method_10230(class_2378.field_11142, new class_2960("divineconflict", "tome_of_exhaust"),
 				new TomeOfExhaustItem());
 	}
 }
