@@ -2,7 +2,6 @@ package net.mcreator.divineconflict.command;
 
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.divineconflict.procedures.BecomeAngelProcedure;
 import net.mcreator.divineconflict.procedures.BecomeArchangelPProcedure;
@@ -23,8 +22,8 @@ public class EmbraceCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
 		// The requires check sits on the root literal, so it gates every subcommand. Literal names
 		// are case-sensitive, so "FullLight" and "light" are distinct.
-		dispatcher.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) class_2170
-				.method_9247("embrace").requires(s -> s.method_9259(4))).then(class_2170.method_9247("FullLight").executes(arguments -> {
+		dispatcher.register(class_2170
+				.method_9247("embrace").requires(s -> s.method_9259(4)).then(class_2170.method_9247("FullLight").executes(arguments -> {
 					// World and position come from the command source, not from the entity. Only
 					// these four values reach the procedure; the entity is not passed.
 					class_3218 world = ((class_2168) arguments.getSource()).method_9225();
@@ -41,7 +40,7 @@ public class EmbraceCommand {
 					// Returns 0 whatever the procedure did, so the command result never counts a
 					// success.
 					return 0;
-				}))).then(class_2170.method_9247("light").executes(arguments -> {
+				})).then(class_2170.method_9247("light").executes(arguments -> {
 					class_3218 world = ((class_2168) arguments.getSource()).method_9225();
 					double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
 					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
@@ -51,7 +50,7 @@ public class EmbraceCommand {
 						entity.method_5735();
 					BecomeAngelProcedure.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 					return 0;
-				}))).then(class_2170.method_9247("FullDarkness").executes(arguments -> {
+				})).then(class_2170.method_9247("FullDarkness").executes(arguments -> {
 					class_3218 world = ((class_2168) arguments.getSource()).method_9225();
 					double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
 					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
@@ -62,7 +61,7 @@ public class EmbraceCommand {
 					BecomeArchdemonProcedure
 							.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 					return 0;
-				}))).then(class_2170.method_9247("dark").executes(arguments -> {
+				})).then(class_2170.method_9247("dark").executes(arguments -> {
 					class_3218 world = ((class_2168) arguments.getSource()).method_9225();
 					double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
 					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
@@ -72,7 +71,7 @@ public class EmbraceCommand {
 						entity.method_5735();
 					BecomeDemonProcedure.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 					return 0;
-				}))).then(class_2170.method_9247("reset").executes(arguments -> {
+				})).then(class_2170.method_9247("reset").executes(arguments -> {
 					class_3218 world = ((class_2168) arguments.getSource()).method_9225();
 					double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
 					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
